@@ -1,0 +1,18 @@
+package com.sollavo.v2.utils;
+
+import android.content.SearchRecentSuggestionsProvider;
+
+import com.bralevio.v2.rc.BuildConfig;
+
+public class RecentQueriesProvider extends SearchRecentSuggestionsProvider {
+    /**
+     * Drops any ".debug" from the application ID, so debug builds use the same authority as
+     * release.
+     */
+    public final static String AUTHORITY = BuildConfig.APPLICATION_ID.replace(".debug", "") + ".RecentQueriesProvider";
+    public final static int MODE = DATABASE_MODE_QUERIES;
+
+    public RecentQueriesProvider() {
+        setupSuggestions(AUTHORITY, MODE);
+    }
+}
